@@ -14,12 +14,16 @@ public class LeafscopperbackportModSounds {
 	/**
 	 * The namespace must equal the mod id, because every ResourceLocation below repeats it;
 	 * changing one without the others splits the sounds across two namespaces.
+	 * Every name here must match a key in the namespace's sounds.json, or the event registers but
+	 * plays nothing.
 	 */
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS,
 			"leafscopperbackport");
 	/**
 	 * Each registry name must match the path of its ResourceLocation and the key used for the
 	 * sound in the mod's sounds.json, or the event resolves to no audio.
+	 * The registry name and the location passed to the factory are kept equal so the event's id
+	 * and its registry entry agree; change both together.
 	 */
 	public static final RegistryObject<SoundEvent> HARMONY0CH = REGISTRY.register("harmony0ch",
 			() -> SoundEvent.m_262824_(new ResourceLocation("leafscopperbackport", "harmony0ch")));
@@ -39,6 +43,9 @@ public class LeafscopperbackportModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("leafscopperbackport", "harmony7ch")));
 	public static final RegistryObject<SoundEvent> HARMONY8CH = REGISTRY.register("harmony8ch",
 			() -> SoundEvent.m_262824_(new ResourceLocation("leafscopperbackport", "harmony8ch")));
+	/**
+	 * Ten numbered entries, 0 through 9; code that picks one by index must stay within that range.
+	 */
 	public static final RegistryObject<SoundEvent> HARMONY9CH = REGISTRY.register("harmony9ch",
 			() -> SoundEvent.m_262824_(new ResourceLocation("leafscopperbackport", "harmony9ch")));
 }
