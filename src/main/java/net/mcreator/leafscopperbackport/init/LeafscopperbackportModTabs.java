@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -23,7 +22,7 @@ public class LeafscopperbackportModTabs {
      * read.
      */
     public static final RegistryObject<CreativeModeTab> LEAFS_COPPER_BACKPORT = REGISTRY.register("leafs_copper_backport",
-            () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.leafscopperbackport.leafs_copper_backport")).m_257737_(() -> new ItemStack((ItemLike) LeafscopperbackportModItems.COPPER_NUGGET.get())).m_257501_((parameters, tabData) -> {
+            () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.leafscopperbackport.leafs_copper_backport")).m_257737_(() -> new ItemStack(LeafscopperbackportModItems.COPPER_NUGGET.get())).m_257501_((parameters, tabData) -> {
                 // Items appear in the tab in the order of these calls, so reordering them reorders
                 // the tab.
                 tabData.m_246326_(LeafscopperbackportModItems.COPPER_SHOVEL.get());
